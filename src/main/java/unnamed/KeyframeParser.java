@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class KeyframeParser {
+    
+    public static AnimatableKeyframe parse(JsonReader animation, LottieComposition composition) throws IOException {
+        
+        boolean isAnimatable = animation.peek() == JsonReader.Token.BEGIN_OBJECT;
+        
+        Keyframe<PointF> keyframe = AnimatableParser.parseKeyframe(animation, composition, Interpolators.scale(), PointFParser.INSTANCE, isAnimatable, false);
+        
+        return new AnimatableKeyframe(composition, keyframe);
+        
+    }
+}
