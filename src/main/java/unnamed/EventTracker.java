@@ -30,7 +30,7 @@ public class EventTracker {
     }
 
     public void trackEvent(String eventName) {
-        DebugLogger.log("takeData, eventName: " + eventName);
+        DebugLog.debug("takeData, eventName: " + eventName);
         Map<String, Object> eventValue = new HashMap<>();
         // The label is the literal string "null", not a JSON null.
         eventValue.put("label", "null");
@@ -45,7 +45,7 @@ public class EventTracker {
      * only, not to TCAgent.
      */
     public void trackCashOut(String missionName, String reward) {
-        DebugLogger.log("takeData_CashOut, missionId: " + missionName + ", rmbNum: " + reward);
+        DebugLog.debug("takeData_CashOut, missionId: " + missionName + ", rmbNum: " + reward);
         Map<String, Object> eventValue = new HashMap<>();
         eventValue.put("value", reward);
         eventValue.put("item_id", missionName);
@@ -66,7 +66,7 @@ public class EventTracker {
      * AnalyticsReporter, and under "value" to TCAgent.
      */
     public void trackIntEvent(String eventName, int paramInt) {
-        DebugLogger.log("takeData_Int, eventName: " + eventName + ", paramInt: " + paramInt);
+        DebugLog.debug("takeData_Int, eventName: " + eventName + ", paramInt: " + paramInt);
         Map<String, Object> eventValue = new HashMap<>();
         eventValue.put("label", paramInt);
         EventIoHolder.getHolder().trackEvent(eventName, eventValue);
@@ -88,7 +88,7 @@ public class EventTracker {
      * Same fan-out as trackIntEvent, but TCAgent receives the string directly as its label.
      */
     public void trackStringEvent(String eventName, String paramStr) {
-        DebugLogger.log("takeData_String, eventName: " + eventName + ", paramStr: " + paramStr);
+        DebugLog.debug("takeData_String, eventName: " + eventName + ", paramStr: " + paramStr);
         Map<String, Object> eventValue = new HashMap<>();
         eventValue.put("label", paramStr);
         EventIoHolder.getHolder().trackEvent(eventName, eventValue);

@@ -32,7 +32,7 @@ public class UserProfileResult {
                     result.mUpdateTime = body.optLong("update_time");
                 }
             }
-            Log2.log("UserProfileResult", "fromServer, code: " + result.mCode + ", msg: " + result.mMsg);
+            AdLog.debug("UserProfileResult", "fromServer, code: " + result.mCode + ", msg: " + result.mMsg);
         } catch (Exception | Error e) { // Json 解析异常，默认返回空对象
             e.printStackTrace();
         }
