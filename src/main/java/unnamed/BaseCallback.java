@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base of the ads SDK's callbacks.
+ */
+public interface BaseCallback {
+}
