@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ResourceFetcher hands back from openStream.
+ */
+public class FetchResult {
+}

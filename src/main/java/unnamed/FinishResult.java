@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a FinishCallback is told on finishing.
+ */
+public class FinishResult {
+}

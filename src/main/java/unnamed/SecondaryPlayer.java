@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SecondaryPlayer extends MediaPlayerBase {
+
+    public SecondaryPlayer(DelegatingPlayer delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TertiaryPlayer extends MediaPlayerBase {
+
+    public TertiaryPlayer(DelegatingPlayer delegate) {
+        super(delegate);
+    }
+}
