@@ -1,0 +1,24 @@
+// Stand-in for GroMore's rewarded ad show listener (GMRewardedAdListener).
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMRewardedAdListener {
+
+    void onRewardedAdShow();
+
+    void onRewardedAdShowFail(AdError error);
+
+    void onRewardClick();
+
+    void onRewardedAdClosed();
+
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onRewardVerify(RewardItem rewardItem);
+
+    void onSkippedVideo();
+}
