@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 public class KeyframePairHolder {
   @Nullable public final AnimatableColorValue firstType;
   @Nullable public final AnimatableColorValue secondType;

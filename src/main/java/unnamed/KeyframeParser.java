@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
