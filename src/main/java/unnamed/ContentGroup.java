@@ -184,7 +184,7 @@ public class ContentGroup
         lottieDrawable.isApplyingOpacityToLayersEnabled() && hasMultipleContents() && parentAlpha != 255;
     if (isRenderingWithOffScreen) {
       offScreenRect.set(0, 0, 0, 0);
-      getBounds(offScreenRect, matrix, true);
+      getBounds(offScreenRect, parentMatrix, true);
       offScreenPaint.setAlpha(parentAlpha);
       Interpolators.saveLayerCompat(canvas, offScreenRect, offScreenPaint);
     }
