@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.RectangleContent;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.animatable.*;
+import com.airbnb.lottie.model.content.*;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.CompositionLayer;
+import com.airbnb.lottie.parser.LayerParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentGroupTest {
+    private final LottieDrawable drawable = new LottieDrawable();
+    private final LottieComposition composition = LottieCompositionFactory.fromJsonStringSync(
+            "{\"v\":\"5.7.0\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":100,\"h\":100,\"layers\":[]}", null).getValue();
+    private final BaseLayer layer =
+            new CompositionLayer(drawable, LayerParser.parse(composition), Collections.emptyList(), composition);
+    /** Moves by (100, 0) at 50% opacity. */
+    private final AnimatableTransform transform = new AnimatableTransform(null,
+            new AnimatablePathValue(kf(new PointF(100, 0))), null, null, new AnimatableIntegerValue(kf(50)),
+            null, null, null, null);
+    private final List<String> calls = new ArrayList<>();
+    private final Canvas canvas = new Canvas() {
+        @Override
+        public void drawPath(Path path, Paint paint) {
+            calls.add(bounds(path) + " " + (paint.getColor() >>> 24));
+        }
+
+        @Override
+        public int saveLayer(RectF bounds, Paint paint) {
+            calls.add("layer " + bounds.toShortString() + " " + paint.getAlpha());
+            return 1;
+        }
+
+        @Override
+        public void restore() {
+            calls.add("restore");
+        }
+    };
+
+    private static <T> List<com.airbnb.lottie.value.Keyframe<T>> kf(T value) {
+        return Collections.singletonList(new com.airbnb.lottie.value.Keyframe<>(value));
+    }
+
+    private static String bounds(Path path) {
+        RectF r = new RectF();
+        path.computeBounds(r, true);
+        return r.toShortString();
+    }
+
+    private static ContentModel rect(String name, float centerX) {
+        return new RectangleShape(name, new AnimatablePathValue(kf(new PointF(centerX, 5))),
+                new AnimatablePointValue(kf(new PointF(10, 10))), new AnimatableFloatValue(kf(0f)), false);
+    }
+
+    private static ContentModel fill(String name) {
+        return new ShapeFill(name, true, Path.FillType.WINDING, new AnimatableColorValue(kf(Color.RED)),
+                new AnimatableIntegerValue(kf(100)), false);
+    }
+
+    /** Rectangles a (0..10) and b (20..30), fill f1 paints a, fill f2 paints a and b. */
+    private ContentGroup group(String name, boolean hidden) {
+        ContentGroup group = new ContentGroup(drawable, layer, new ShapeGroup(name,
+                Arrays.asList(rect("a", 5), fill("f1"), rect("b", 25), fill("f2"), transform), hidden));
+        group.setContents(Collections.emptyList(), Collections.emptyList());
+        return group;
+    }
+
+    private static PathContent pathOf(Content rectangle) {
+        return new PathContent() {
+            @Override
+            public Path getPath() {
+                return ((RectangleContent) rectangle).getPath();
+            }
+
+            @Override
+            public String getName() {
+                return rectangle.getName();
+            }
+
+            @Override
+            public void setContents(List<Content> before, List<Content> after) {
+            }
+        };
+    }
+
+    private ContentGroup pathGroup(boolean hidden) {
+        List<Content> rects = group("g", false).contents;
+        return new ContentGroup(drawable, layer, "p", hidden,
+                Arrays.asList(pathOf(rects.get(0)), pathOf(rects.get(2))), transform);
+    }
+
+    private String resolve(ContentGroup group, String... keys) {
+        List<KeyPath> found = new ArrayList<>();
+        group.resolveKeyPath(new KeyPath(keys), 0, found, new KeyPath());
+        List<String> names = new ArrayList<>();
+        found.forEach(k -> names.add(k.keysToString()));
+        return names.toString();
+    }
+
+    private static Matrix down50() {
+        Matrix m = new Matrix();
+        m.setTranslate(0, 50);
+        return m;
+    }
+
+    @Test
+    public void drawReachesEachDrawingContentWithGroupMatrix() {
+        group("g", false).draw(canvas, down50(), 255);
+        assertEquals(Arrays.asList("[100.0,50.0][130.0,60.0] 127", "[100.0,50.0][110.0,60.0] 127"), calls);
+    }
+
+    @Test
+    public void hiddenGroupDrawsNothingAndHasEmptyPath() {
+        group("g", true).draw(canvas, down50(), 255);
+        assertTrue(calls.isEmpty());
+        assertTrue(pathGroup(true).getPath().isEmpty());
+    }
+
+    @Test
+    public void getPathCombinesChildrenUnderTransform() {
+        assertEquals("[100.0,0.0][130.0,10.0]", bounds(pathGroup(false).getPath()));
+    }
+
+    @Test
+    public void getBoundsUnionsChildren() {
+        RectF out = new RectF();
+        group("g", false).getBounds(out, down50(), true);
+        assertEquals("[99.0,49.0][131.0,61.0]", out.toShortString());
+    }
+
+    @Test
+    public void resolveKeyPathMatchesNameAndSkipsContainer() {
+        assertEquals("[[g, f1]]", resolve(group("g", false), "g", "f1"));
+        assertEquals("[]", resolve(group("g", false), "x", "f1"));
+        assertEquals("[[f2]]", resolve(group("__container", false), "f2"));
+    }
+
+    @Test
+    public void opacityWithTwoDrawingContentsDrawsThroughLayer() {
+        drawable.setApplyingOpacityToLayersEnabled(true);
+        group("g", false).draw(canvas, down50(), 255);
+        assertEquals(Arrays.asList("layer [99.0,49.0][131.0,61.0] 127", "[100.0,50.0][130.0,60.0] 255",
+                "[100.0,50.0][110.0,60.0] 255", "restore"), calls);
+    }
+}
