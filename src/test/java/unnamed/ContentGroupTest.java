@@ -3,34 +3,23 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.PointF;
-import android.graphics.RectF;
+import android.graphics.*;
 
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.*;
 import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.animation.content.RectangleContent;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.animatable.*;
 import com.airbnb.lottie.model.content.*;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import com.airbnb.lottie.model.layer.CompositionLayer;
+import com.airbnb.lottie.model.layer.*;
 import com.airbnb.lottie.parser.LayerParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentGroupTest {
@@ -43,11 +32,15 @@ public class ContentGroupTest {
     private final AnimatableTransform transform = new AnimatableTransform(null,
             new AnimatablePathValue(kf(new PointF(100, 0))), null, null, new AnimatableIntegerValue(kf(50)),
             null, null, null, null);
+    private final Matrix down50 = new Matrix();
+    {
+        down50.setTranslate(0, 50);
+    }
     private final List<String> calls = new ArrayList<>();
     private final Canvas canvas = new Canvas() {
         @Override
         public void drawPath(Path path, Paint paint) {
-            calls.add(bounds(path) + " " + (paint.getColor() >>> 24));
+            calls.add(bounds(path) + " " + (paint.getColor() >>> 24)); // fills set alpha via the colour
         }
 
         @Override
@@ -90,19 +83,17 @@ public class ContentGroupTest {
         return group;
     }
 
+    /** Lottie's own contents are not unnamed.PathContent: hand on to one. */
     private static PathContent pathOf(Content rectangle) {
         return new PathContent() {
-            @Override
             public Path getPath() {
                 return ((RectangleContent) rectangle).getPath();
             }
 
-            @Override
             public String getName() {
                 return rectangle.getName();
             }
 
-            @Override
             public void setContents(List<Content> before, List<Content> after) {
             }
         };
@@ -117,26 +108,18 @@ public class ContentGroupTest {
     private String resolve(ContentGroup group, String... keys) {
         List<KeyPath> found = new ArrayList<>();
         group.resolveKeyPath(new KeyPath(keys), 0, found, new KeyPath());
-        List<String> names = new ArrayList<>();
-        found.forEach(k -> names.add(k.keysToString()));
-        return names.toString();
-    }
-
-    private static Matrix down50() {
-        Matrix m = new Matrix();
-        m.setTranslate(0, 50);
-        return m;
+        return found.stream().map(KeyPath::keysToString).collect(Collectors.joining());
     }
 
     @Test
     public void drawReachesEachDrawingContentWithGroupMatrix() {
-        group("g", false).draw(canvas, down50(), 255);
+        group("g", false).draw(canvas, down50, 255);
         assertEquals(Arrays.asList("[100.0,50.0][130.0,60.0] 127", "[100.0,50.0][110.0,60.0] 127"), calls);
     }
 
     @Test
     public void hiddenGroupDrawsNothingAndHasEmptyPath() {
-        group("g", true).draw(canvas, down50(), 255);
+        group("g", true).draw(canvas, down50, 255);
         assertTrue(calls.isEmpty());
         assertTrue(pathGroup(true).getPath().isEmpty());
     }
@@ -149,21 +132,21 @@ public class ContentGroupTest {
     @Test
     public void getBoundsUnionsChildren() {
         RectF out = new RectF();
-        group("g", false).getBounds(out, down50(), true);
+        group("g", false).getBounds(out, down50, true);
         assertEquals("[99.0,49.0][131.0,61.0]", out.toShortString());
     }
 
     @Test
     public void resolveKeyPathMatchesNameAndSkipsContainer() {
-        assertEquals("[[g, f1]]", resolve(group("g", false), "g", "f1"));
-        assertEquals("[]", resolve(group("g", false), "x", "f1"));
-        assertEquals("[[f2]]", resolve(group("__container", false), "f2"));
+        assertEquals("[g, f1]", resolve(group("g", false), "g", "f1"));
+        assertEquals("", resolve(group("g", false), "x", "f1"));
+        assertEquals("[f2]", resolve(group("__container", false), "f2"));
     }
 
     @Test
     public void opacityWithTwoDrawingContentsDrawsThroughLayer() {
         drawable.setApplyingOpacityToLayersEnabled(true);
-        group("g", false).draw(canvas, down50(), 255);
+        group("g", false).draw(canvas, down50, 255);
         assertEquals(Arrays.asList("layer [99.0,49.0][131.0,61.0] 127", "[100.0,50.0][130.0,60.0] 255",
                 "[100.0,50.0][110.0,60.0] 255", "restore"), calls);
     }
