@@ -64,7 +64,7 @@ public class SplashAdActivity extends Activity {
             @Override
             public void run() {
                 try {
-                    URL url=new URL("http://www.baidu.com");
+                    URL url=new URL(AppConfig.timeCheckUrl);
                     URLConnection uc=url.openConnection();
                     uc.connect();
                     long nowTime = uc.getDate();// 读取网站日期时间
