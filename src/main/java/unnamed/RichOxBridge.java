@@ -526,7 +526,7 @@ public class RichOxBridge {
             public void onSuccess(Boolean aBoolean) {
                 DebugLog.debug("logOut success");
                 // 登出时，将同意隐私协议赋值为false
-                PrefsUtil.putBoolean("hasAgreedPrivacy", false);
+                Prefs.putBoolean("hasAgreedPrivacy", false);
                 GameCallback.onLogout(true);
             }
 
