@@ -6,7 +6,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import android.provider.CalendarContract;
 import android.provider.CalendarContract.Calendars;
 import android.provider.CalendarContract.Events;
 import android.provider.CalendarContract.Reminders;
@@ -23,8 +22,13 @@ public class CalendarHelper {
     /** Adds an hour-long event starting at time, with an alert when it starts. */
     public static void addReminder(Context context, String title, String description, long time) {
         ContentResolver resolver = context.getContentResolver();
+        long calendarId = calendarId(resolver);
+        if (calendarId < 0) {
+            DebugLog.error("addReminder: the device has no calendar");
+            return;
+        }
         ContentValues event = new ContentValues();
-        event.put(Events.CALENDAR_ID, calendarId(context));
+        event.put(Events.CALENDAR_ID, calendarId);
         event.put(Events.TITLE, title);
         event.put(Events.DESCRIPTION, description);
         event.put(Events.DTSTART, time);
@@ -43,30 +47,10 @@ public class CalendarHelper {
         resolver.insert(Reminders.CONTENT_URI, reminder);
     }
 
-    /** The first calendar of the device; with none, a local calendar is added for the app. */
-    private static long calendarId(Context context) {
-        ContentResolver resolver = context.getContentResolver();
+    /** The first calendar of the device, or -1 when it has none. */
+    private static long calendarId(ContentResolver resolver) {
         try (Cursor cursor = resolver.query(Calendars.CONTENT_URI, new String[]{Calendars._ID}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getLong(0);
-            }
+            return cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : -1;
         }
-        String account = context.getPackageName();
-        ContentValues calendar = new ContentValues();
-        calendar.put(Calendars.ACCOUNT_NAME, account);
-        calendar.put(Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
-        calendar.put(Calendars.NAME, account);
-        calendar.put(Calendars.CALENDAR_DISPLAY_NAME, account);
-        calendar.put(Calendars.OWNER_ACCOUNT, account);
-        calendar.put(Calendars.CALENDAR_ACCESS_LEVEL, Calendars.CAL_ACCESS_OWNER);
-        calendar.put(Calendars.VISIBLE, 1);
-        calendar.put(Calendars.SYNC_EVENTS, 1);
-        Uri uri = Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
-                .appendQueryParameter(Calendars.ACCOUNT_NAME, account)
-                .appendQueryParameter(Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
-                .build();
-        Uri created = resolver.insert(uri, calendar);
-        return created != null ? ContentUris.parseId(created) : -1;
     }
 }

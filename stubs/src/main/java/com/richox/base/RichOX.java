@@ -15,12 +15,13 @@ public class RichOX {
 
     /** Needs an app id and a device id; a new start signs the previous user out. */
     public static void init(Context context, CommonBuilder builder, InitCallback callback) {
+        RichOXServer.config = null;
+        RichOXServer.current = null;
         if (TextUtils.isEmpty(builder.appId) || TextUtils.isEmpty(builder.deviceId)) {
             callback.onFailed(RichOXServer.ERROR, "app id and device id are required");
             return;
         }
         RichOXServer.config = builder;
-        RichOXServer.current = null;
         RichOXServer.installs.putIfAbsent(builder.deviceId, System.currentTimeMillis());
         callback.onSuccess();
     }
