@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.provider.Settings;
@@ -29,8 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,15 +102,13 @@ public class RichOxBridgeTest {
     }
 
     @Test
-    public void initReportsToTheGameAndNeedsADeviceId() {
+    public void initReportsToTheGameAndADeviceWithoutAndroidIdKeepsItsUser() {
         bridge.initRichOX();
         assertEquals("GameCallback.onInit(true)", script());
 
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "");
-        bridge.initRichOX();
-        assertEquals("GameCallback.onInit(false)", script());
-        bridge.registerVisitor();
-        assertEquals("GameCallback.onVisitorRegister(false,null)", script());
+        String id = signIn(null);
+        assertFalse(id.isEmpty());
+        assertEquals(id, signIn(null));
     }
 
     @Test
@@ -125,9 +126,6 @@ public class RichOxBridgeTest {
         assertFalse(user.getBooleanValue("hasWithDraw"));
         assertTrue(user.getLongValue("installAt") > 0 && user.getLongValue("createAt") >= user.getLongValue("installAt"));
         assertTrue(activity.getSharedPreferences(Prefs.NAME, Context.MODE_PRIVATE).getBoolean(LoginState.KEY_VISITOR_LOGIN, false));
-
-        String id = RichOxBridge.userId;
-        assertEquals(id, signIn(device));
     }
 
     @Test
@@ -176,52 +174,69 @@ public class RichOxBridgeTest {
         assertEquals("GameCallback.onUserData(false,null)", script());
     }
 
+    /** The device calendar: one calendar (id 7); events and reminders are kept as inserted. */
+    public static class Calendar extends ContentProvider {
+
+        final List<ContentValues> events = new ArrayList<>();
+        final List<ContentValues> reminders = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{7});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            List<ContentValues> table = uri.equals(CalendarContract.Events.CONTENT_URI) ? events : reminders;
+            table.add(values);
+            return ContentUris.withAppendedId(uri, 100 + table.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
     public void calendarReminderIsAddedOnceThePermissionIsHeld() {
-        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
-
-            @Override
-            public long getLong(int column) {
-                return 7;
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        Calendar calendar = Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
         bridge.setCalendarReminder("2030-01-02 08:00:00", "Sign in", "Daily reward");
         assertEquals(1024, shadowOf(activity).getLastRequestedPermission().requestCode);
-        assertTrue(resolver.getInsertStatements().isEmpty());
+        assertTrue(calendar.events.isEmpty());
         assertTrue(scripts().isEmpty());
 
         shadowOf(activity.getApplication()).grantPermissions(CALENDAR);
         activity.onRequestPermissionsResult(1024, CALENDAR, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals("GameCallback.onCalendarPermission(true)", script());
+        ContentValues event = calendar.events.get(0);
+        assertEquals(7, (long) event.getAsLong(CalendarContract.Events.CALENDAR_ID));
+        assertEquals("Sign in", event.getAsString(CalendarContract.Events.TITLE));
+        assertEquals("Daily reward", event.getAsString(CalendarContract.Events.DESCRIPTION));
         long start = LocalDateTime.of(2030, 1, 2, 8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        ShadowContentResolver.InsertStatement event = null;
-        ShadowContentResolver.InsertStatement reminder = null;
-        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
-            if (insert.getUri().equals(CalendarContract.Events.CONTENT_URI)) {
-                event = insert;
-            } else if (insert.getUri().equals(CalendarContract.Reminders.CONTENT_URI)) {
-                reminder = insert;
-            }
-        }
-        assertEquals(7, (long) event.getContentValues().getAsLong(CalendarContract.Events.CALENDAR_ID));
-        assertEquals("Sign in", event.getContentValues().getAsString(CalendarContract.Events.TITLE));
-        assertEquals("Daily reward", event.getContentValues().getAsString(CalendarContract.Events.DESCRIPTION));
-        assertEquals(start, (long) event.getContentValues().getAsLong(CalendarContract.Events.DTSTART));
-        assertTrue(reminder.getContentValues().getAsLong(CalendarContract.Reminders.EVENT_ID) > 0);
+        assertEquals(start, (long) event.getAsLong(CalendarContract.Events.DTSTART));
+        assertEquals(101, (long) calendar.reminders.get(0).getAsLong(CalendarContract.Reminders.EVENT_ID));
 
-        int inserts = resolver.getInsertStatements().size();
         bridge.setCalendarReminder("2030-01-03 08:00:00", "Again", "");
         assertEquals("GameCallback.onCalendarPermission(true)", script());
-        assertTrue(resolver.getInsertStatements().size() > inserts);
+        assertEquals("Again", calendar.events.get(1).getAsString(CalendarContract.Events.TITLE));
     }
 
     @Test

@@ -3,14 +3,26 @@
 package com.richox.base;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import java.util.UUID;
+
 public class RichOX {
 
-    /** The device's Android id. */
+    /** The device's Android id; without one, an id generated once and kept in the SDK's preferences. */
     public static String genDefaultDeviceId(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (TextUtils.isEmpty(id)) {
+            SharedPreferences prefs = context.getSharedPreferences("richox", Context.MODE_PRIVATE);
+            id = prefs.getString("device_id", null);
+            if (id == null) {
+                id = UUID.randomUUID().toString();
+                prefs.edit().putString("device_id", id).apply();
+            }
+        }
+        return id;
     }
 
     /** Needs an app id and a device id; a new start signs the previous user out. */
