@@ -27,6 +27,7 @@ public class LocalPushManager {
         Context context = GameApplication.instance;
         Intent intent = new Intent(context, KeepLifeActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                // KeepLifeActivity reads its extras: the push keeps the default image.
                 .putExtra(KeepLifeActivity.EXTRA_POWER, false);
         PendingIntent push = PendingIntent.getActivity(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

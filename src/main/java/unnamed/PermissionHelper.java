@@ -15,7 +15,7 @@ import com.welsalor.game.GameApplication;
  */
 public class PermissionHelper {
 
-    public static final int REQUEST_CODE = 1024;
+    private static final int REQUEST_CODE = 1024;
     public static final String[] LAUNCH_PERMISSIONS = {
             Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.ACCESS_FINE_LOCATION

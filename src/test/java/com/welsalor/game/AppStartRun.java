@@ -49,6 +49,7 @@ public class AppStartRun {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
                 intent = shadowOf(app).getNextStartedActivity();
             }
+            // The network-time check answers from a background thread.
             Thread.sleep(1000);
             System.out.println("== screen of " + current.get().getClass().getName());
             print(current.get().getWindow().getDecorView(), "");
