@@ -423,7 +423,7 @@ public class EmulatorDetector {
                     ++matches;
                 }
 
-                if (probe.marker != null && value.contains(probe.marker)) {
+                if (probe.marker != null && value != null && value.contains(probe.marker)) {
                     ++matches;
                 }
             }
