@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.welsalor.game.GameApplication;
+
 /**
- * The last impression time per capping key, kept in SharedPreferences. init(Context) opens it.
+ * The last impression time per capping key, kept in the app's SharedPreferences.
  */
 public final class ImpressionTimeStore {
     private static ImpressionTimeStore instance;
@@ -15,11 +17,10 @@ public final class ImpressionTimeStore {
         prefs = context.getSharedPreferences("ad_impression_times", Context.MODE_PRIVATE);
     }
 
-    public static synchronized void init(Context context) {
-        instance = new ImpressionTimeStore(context.getApplicationContext());
-    }
-
-    public static ImpressionTimeStore getInstance() {
+    public static synchronized ImpressionTimeStore getInstance() {
+        if (instance == null) {
+            instance = new ImpressionTimeStore(GameApplication.instance);
+        }
         return instance;
     }
 

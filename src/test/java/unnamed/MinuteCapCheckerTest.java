@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +11,6 @@ public class MinuteCapCheckerTest {
 
     @Test
     public void oneImpressionPerMinute() throws Exception {
-        ImpressionTimeStore.init(RuntimeEnvironment.getApplication());
         ImpressionTimeStore store = ImpressionTimeStore.getInstance();
         MinuteCapChecker checker = new MinuteCapChecker();
         CappingKey key = new CappingKey("splash");
