@@ -46,8 +46,8 @@ public class EventTrackerTest {
 
     @Test
     public void intAndStringValuesGoUnderEachBackendsKey() {
-        tracker.trackIntEvent("stage", 3);
-        tracker.trackStringEvent("skin", "red");
+        CommonBridge.takeData_Int("stage", 3);
+        CommonBridge.takeData_String("skin", "red");
         assertEquals(Arrays.asList("trackEvent stage {label=3}", "trackEvent skin {label=red}"), LogLines.of("EventIoHolder"));
         assertTrue(reports().get(0).startsWith("onEvent stage {\"stage\":3} "));
         assertTrue(reports().get(1).startsWith("onEvent skin {\"skin\":\"red\"} "));
@@ -57,7 +57,7 @@ public class EventTrackerTest {
 
     @Test
     public void cashOutSkipsTalkingData() {
-        tracker.trackCashOut("m7", "0.3");
+        CommonBridge.takeData_CashOut("m7", "0.3");
         assertEquals(Collections.singletonList("trackEvent w_withdraw {item_id=m7, value=0.3}"), LogLines.of("EventIoHolder"));
         assertTrue(reports().get(0).startsWith("onEvent w_withdraw {\"value\":\"0.3\",\"item_id\":\"m7\"} "));
         assertTrue(LogLines.of("TCAgent").isEmpty());
