@@ -297,14 +297,16 @@ public class RichOxBridgeTest {
         bridge.doEcpmMission("video_reward", tid);
         assertEquals("GameCallback.onMissionResult(false,\"video_reward\",\"\",0.0,0.0)", script());
         bridge.doEcpmMission("video_reward", UUID.randomUUID().toString());
-        scripts();
+        assertEquals("GameCallback.onMissionResult(true,\"video_reward\",\"cash\",0.05,0.1)", scripts().get(1));
 
+        bridge.getUserAsset();
+        assertAmounts(payload(script(), "onUserAsset"), "coin", 0.0, "cash", 0.0);
         bridge.queryPiggyBank();
         assertEquals(0.1, payload(script(), "onPiggyBankInfo").getDoubleValue("prizeAmount"), 1e-9);
         bridge.withdrawPiggyBank();
         calls = scripts();
         assertEquals(2, calls.size());
-        assertAmounts(payload(calls.get(0), "onUserAsset"), "coin", 0.0, "cash", 0.2);
+        assertAmounts(payload(calls.get(0), "onUserAsset"), "coin", 0.0, "cash", 0.1);
         bank = payload(calls.get(1), "onPiggyBankWithdraw");
         assertEquals(0.0, bank.getDoubleValue("prizeAmount"), 0);
         assertTrue(bank.getLongValue("lastWithdrawTimeMS") > 0);

@@ -97,8 +97,9 @@ public class StrategyManager {
     }
 
     /**
-     * Credits the mission's configured amount and saves the same into the user's piggy bank for
-     * that asset; each ecpm task id counts once.
+     * Saves the mission's configured amount into the user's piggy bank for that asset (the balance
+     * changes only when the bank is withdrawn); the result carries the bank's prize after the save.
+     * Each ecpm task id counts once.
      */
     public void doEcpmMission(String missionId, String tid, CommonCallback<NormalMissionResult> callback) {
         NormalAssetStock mission = mission(missionId, callback);
@@ -110,7 +111,6 @@ public class StrategyManager {
             return;
         }
         RichOXServer.User user = RichOXServer.signedIn(callback);
-        NormalMissionResult result = credit(user, mission.getAssetName(), mission.getAssetAmount());
         Map<String, Double> own = balances(user);
         PiggyBank bank = null;
         for (PiggyBank candidate : user.piggyBanks) {
@@ -124,7 +124,7 @@ public class StrategyManager {
             user.piggyBanks.add(bank);
         }
         bank.save(own, mission.getAssetName(), mission.getAssetAmount());
-        callback.onSuccess(result);
+        callback.onSuccess(new NormalMissionResult(mission.getAssetName(), mission.getAssetAmount(), bank.getPrizeAmount()));
     }
 
     public void quickWithdraw(String taskId, CommonCallback<List<NormalAssetStock>> callback) {
