@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentAdapter;
 import com.airbnb.lottie.animation.content.DrawingContent;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
@@ -70,9 +71,9 @@ public class ContentGroup
 
     List<GreedyContent> trimPaths = new ArrayList<>();
     for (int i = contentsList.size() - 1; i >= 0; i--) {
-      Content content = contentsList.get(i);
-      if (content instanceof GreedyContent) {
-        trimPaths.add((GreedyContent) content);
+      GreedyContent content = ContentAdapter.asGreedyContent(contentsList.get(i));
+      if (content != null) {
+        trimPaths.add(content);
       }
     }
     for (int i = trimPaths.size() - 1; i >= 0; i--) {
@@ -220,9 +221,9 @@ public class ContentGroup
     }
 
     for (int i = contents.size() - 1; i >= 0; i--) {
-      Content content = contents.get(i);
-      if (content instanceof PathContent) {
-        path.addPath(((PathContent) content).getPath(), matrix);
+      PathContent content = ContentAdapter.asPathContent(contents.get(i));
+      if (content != null) {
+        path.addPath(content.getPath(), matrix);
       }
     }
     return path;
@@ -244,9 +245,9 @@ public class ContentGroup
     if (pathContents == null) {
       pathContents = new ArrayList<>();
       for (int i = 0; i < contents.size(); i++) {
-        Content content = contents.get(i);
-        if (content instanceof PathContent) {
-          pathContents.add((PathContent) content);
+        PathContent content = ContentAdapter.asPathContent(contents.get(i));
+        if (content != null) {
+          pathContents.add(content);
         }
       }
     }

@@ -7,7 +7,6 @@ import android.graphics.*;
 
 import com.airbnb.lottie.*;
 import com.airbnb.lottie.animation.content.Content;
-import com.airbnb.lottie.animation.content.RectangleContent;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.animatable.*;
 import com.airbnb.lottie.model.content.*;
@@ -18,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.stream.Collectors;
 
@@ -83,26 +83,24 @@ public class ContentGroupTest {
         return group;
     }
 
-    /** Lottie's own contents are not unnamed.PathContent: hand on to one. */
-    private static PathContent pathOf(Content rectangle) {
-        return new PathContent() {
-            public Path getPath() {
-                return ((RectangleContent) rectangle).getPath();
-            }
-
-            public String getName() {
-                return rectangle.getName();
-            }
-
-            public void setContents(List<Content> before, List<Content> after) {
-            }
-        };
+    /** The group of a shape layer as Lottie parses it from JSON (Layer keeps getShapes package-private). */
+    private ContentGroup parsed(String items) throws Exception {
+        Layer model = LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.7.0\",\"fr\":30,\"ip\":0,\"op\":60,"
+                + "\"w\":100,\"h\":100,\"layers\":[{\"ty\":4,\"ind\":1,\"ip\":0,\"op\":60,\"ks\":{},\"shapes\":"
+                + "[{\"ty\":\"gr\",\"nm\":\"g\",\"it\":[" + items
+                + "{\"ty\":\"fl\",\"nm\":\"f\",\"c\":{\"k\":[1,0,0,1]},\"o\":{\"k\":100}},"
+                + "{\"ty\":\"tr\",\"p\":{\"k\":[100,0]}}]}]}]}", null).getValue().getLayers().get(0);
+        Method shapes = Layer.class.getDeclaredMethod("getShapes");
+        shapes.setAccessible(true);
+        return new ContentGroup(drawable, layer, (ShapeGroup) ((List<?>) shapes.invoke(model)).get(0));
     }
 
-    private ContentGroup pathGroup(boolean hidden) {
-        List<Content> rects = group("g", false).contents;
-        return new ContentGroup(drawable, layer, "p", hidden,
-                Arrays.asList(pathOf(rects.get(0)), pathOf(rects.get(2))), transform);
+    private static String rectJson(String name, int centerX) {
+        return "{\"ty\":\"rc\",\"nm\":\"" + name + "\",\"p\":{\"k\":[" + centerX + ",5]},\"s\":{\"k\":[10,10]},\"r\":{\"k\":0}},";
+    }
+
+    private static List<String> names(List<? extends Content> contents) {
+        return contents.stream().map(Content::getName).collect(Collectors.toList());
     }
 
     private String resolve(ContentGroup group, String... keys) {
@@ -121,12 +119,22 @@ public class ContentGroupTest {
     public void hiddenGroupDrawsNothingAndHasEmptyPath() {
         group("g", true).draw(canvas, down50, 255);
         assertTrue(calls.isEmpty());
-        assertTrue(pathGroup(true).getPath().isEmpty());
+        assertTrue(group("g", true).getPath().isEmpty());
     }
 
     @Test
-    public void getPathCombinesChildrenUnderTransform() {
-        assertEquals("[100.0,0.0][130.0,10.0]", bounds(pathGroup(false).getPath()));
+    public void getPathCombinesLottiesPathContentsUnderTransform() throws Exception {
+        ContentGroup group = parsed(rectJson("a", 5) + rectJson("b", 25));
+        assertEquals("[100.0,0.0][130.0,10.0]", bounds(group.getPath()));
+        assertEquals(Arrays.asList("a", "b"), names(group.getPathContents()));
+    }
+
+    @Test
+    public void mergePathsAbsorbsTheShapesBeforeIt() throws Exception {
+        drawable.enableMergePathsForKitKatAndAbove(true);
+        ContentGroup group = parsed(rectJson("a", 5) + rectJson("b", 25) + "{\"ty\":\"mm\",\"nm\":\"m\",\"mm\":1},");
+        assertEquals(Arrays.asList("m", "f"), names(group.contents));
+        assertEquals("[100.0,0.0][130.0,10.0]", bounds(group.getPath()));
     }
 
     @Test
