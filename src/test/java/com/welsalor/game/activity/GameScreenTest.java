@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.PermissionHelper;
@@ -117,8 +118,10 @@ public class GameScreenTest {
         controller.get().onBackPressed();
         assertFalse(controller.get().isFinishing());
         controller.pause().resume();
+        List<String> lines = LogLines.of(BRIDGE);
+        lines.removeIf(line -> line.startsWith("GameBridge.setTimeValid")); // the time check's thread answers at any point
         assertEquals(Arrays.asList("GameBridge.onBackPressed()", "GameBridge.onPause()", "GameBridge.afterPause()",
-                "GameBridge.onResume()"), LogLines.of(BRIDGE).subList(0, 4));
+                "GameBridge.onResume()"), lines.subList(0, 4));
     }
 
     @Test
