@@ -1,5 +1,6 @@
 // Stand-in for RichOX's mission result (com.richox.strategy.normal.bean.NormalMissionResult): the
-// asset credited, by how much, and its new balance.
+// asset credited, by how much, and its new balance (for an ecpm mission: saved, by how much, and the
+// piggy bank's prize after the save).
 package com.richox.strategy.normal.bean;
 
 public class NormalMissionResult {
