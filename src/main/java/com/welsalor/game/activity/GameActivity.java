@@ -31,8 +31,8 @@ import unnamed.RichOxBridge;
 import unnamed.SplashManager;
 
 /**
- * Cocos2d-x host activity. The static instance is set before the task-root check, so a duplicate
- * non-root instance also overwrites it.
+ * Cocos2d-x host activity. The static instance is set after the task-root check, so a duplicate
+ * non-root instance does not overwrite it.
  */
 public class GameActivity extends Cocos2dxActivity {
 
@@ -87,13 +87,14 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instance = this;
 
         // 防止多个activity实例的保护
         if (!isTaskRoot()) {
-            // A non-root instance skips the overlay, splash, update query and local push entirely.
+            // A non-root instance finishes at once, leaving instance on the root one.
+            finish();
             return;
         }
+        instance = this;
 
         // 添加浮层View
         addOverlayLayout();

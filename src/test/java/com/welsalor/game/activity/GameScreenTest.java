@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,16 @@ public class GameScreenTest {
         game = start().get();
         assertNull(game.getAdContainer());
         assertNotNull(game.getTopLayout());
+    }
+
+    @Test
+    public void aDuplicateInstanceFinishesAndLeavesTheRootOne() {
+        GameActivity root = start().get();
+        ActivityController<GameActivity> duplicate = Robolectric.buildActivity(GameActivity.class);
+        shadowOf(duplicate.get()).setIsTaskRoot(false);
+        duplicate.create();
+        assertTrue(duplicate.get().isFinishing());
+        assertSame(root, GameActivity.instance);
     }
 
     @Test
