@@ -47,7 +47,7 @@ public class LockScreenService extends DaemonBaseService {
             Notification notification = new NotificationCompat.Builder(this, AppConfig.notifyChannelId)
                     .setSmallIcon(R.drawable.ic_launcher_foreground)
                     .setContent(contentView)
-                    .setContentIntent(PendingIntent.getActivity(this, 11452, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT))
+                    .setContentIntent(PendingIntent.getActivity(this, 11452, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                     .setDefaults(NotificationCompat.DEFAULT_SOUND)
                     .build();
             // Reusing the same id on every call updates the one notification rather than posting

@@ -2,6 +2,7 @@ package com.welsalor.game.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -32,5 +33,7 @@ public class LockScreenServiceTest {
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(SplashAdActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("notify", open.getStringExtra("from"));
+        // Android 12 refuses a pending intent that does not state its mutability.
+        assertTrue(shadowOf(notification.contentIntent).isImmutable());
     }
 }
