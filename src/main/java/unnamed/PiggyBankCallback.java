@@ -23,6 +23,12 @@ public class PiggyBankCallback implements com.richox.base.CommonCallback<java.ut
             DebugLog.debug("储蓄罐信息: " + item.toString());
         }
 
+        // With no piggy bank yet there is none to show: reported as a failed query is.
+        if (piggyBankList.isEmpty()) {
+            onFailed(0, "no piggy bank");
+            return;
+        }
+
         // 显示一个储蓄罐
         com.richox.toolbox.bean.PiggyBank piggyBank = piggyBankList.get(0);
         HashMap<String, Object> p = new HashMap<>();

@@ -413,6 +413,12 @@ public class RichOxBridge {
                     DebugLog.debug("储蓄罐信息: " + item.toString());
                 }
 
+                // With no piggy bank yet there is none to show: reported as a failed query is.
+                if (piggyBankList.isEmpty()) {
+                    onFailed(0, "no piggy bank");
+                    return;
+                }
+
                 // 显示一个储蓄罐
                 PiggyBank piggyBank = piggyBankList.get(0);
                 HashMap<String, Object> p = new HashMap<>();
@@ -457,6 +463,12 @@ public class RichOxBridge {
                                     map.put(item.getAssetName(), item.getAssetAmount());
                                 }
 
+                                // With no piggy bank to show, the withdraw result has a null payload.
+                                if (piggyBankList.isEmpty()) {
+                                    GameCallback.onUserAsset(true, map);
+                                    GameCallback.onPiggyBankWithdraw(true, null);
+                                    return;
+                                }
                                 PiggyBank piggyBank = piggyBankList.get(0);
                                 HashMap<String, Object> p = new HashMap<>();
                                 p.put("updateTimeMS", piggyBank.getUpdateTimeMS());

@@ -23,9 +23,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.richox.base.CommonCallback;
+import com.richox.base.RichOXServer;
 import com.richox.sect.bean.ChiefInfo;
 import com.richox.sect.bean.SectInfo;
 import com.richox.share.RichOXShare;
+import com.richox.strategy.normal.bean.NormalMissionResult;
 import com.welsalor.game.activity.GameActivity;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJSBridge;
@@ -312,6 +314,16 @@ public class RichOxBridgeTest {
         assertTrue(bank.getLongValue("lastWithdrawTimeMS") > 0);
         bridge.withdrawPiggyBank();
         assertEquals("GameCallback.onPiggyBankWithdraw(false,null)", script());
+    }
+
+    @Test
+    public void aUserWithoutPiggyBankGetsNoPiggyBankInfo() {
+        RichOXServer.users.get(RichOxBridge.userId).piggyBanks.clear();
+        bridge.queryPiggyBank();
+        assertEquals("GameCallback.onPiggyBankInfo(false,null)", script());
+        new EcpmMissionCallback(bridge, "video_reward").onSuccess(new NormalMissionResult("cash", 0.05, 0.05));
+        assertEquals(Arrays.asList("GameCallback.onPiggyBankInfo(false,null)",
+                "GameCallback.onMissionResult(true,\"video_reward\",\"cash\",0.05,0.05)"), scripts());
     }
 
     @Test
