@@ -24,9 +24,6 @@ public class ShellUtils {
       while ((rc = is.read(buff)) > 0) {
         String str = new String(buff, 0, rc);
         sb.append(str);
-        if (rc < buff.length) {
-          break;
-        }
       }
     } catch (Exception e) {
       LogUtil.e(TAG, StringLookup.decode(""));
@@ -49,9 +46,10 @@ public class ShellUtils {
       on.flush(); // 确保流已经刷新
       on.close(); //关闭输出字节文件流
 
+      // The output is read to its end first, so a full pipe cannot block the command.
+      String output = readStream(in);
       //等待执行完成
       process.waitFor();
-      String output = readStream(in);
       return output;
     } catch (Exception e) {
       LogUtil.e(TAG, StringLookup.decode(""));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,8 @@ public class ShellUtilsTest {
         assertEquals("", ShellUtils.readStream(null));
         assertEquals("u0_a12\n", ShellUtils.readStream(
                 new BufferedInputStream(new ByteArrayInputStream("u0_a12\n".getBytes()))));
+        // Output that arrives in two pieces, as from a command still writing, is read whole.
+        assertEquals("u0_a12\nu0_a13\n", ShellUtils.readStream(new BufferedInputStream(new SequenceInputStream(
+                new ByteArrayInputStream("u0_a12\n".getBytes()), new ByteArrayInputStream("u0_a13\n".getBytes())))));
     }
 }
