@@ -53,6 +53,10 @@ public class SplashAdActivity extends Activity {
     }
 
     public void startGameActivity() {
+        // The splash hands over once: a later callback or fallback finds it finishing.
+        if (isFinishing()) {
+            return;
+        }
         Intent intent = new Intent(SplashAdActivity.this, GameActivity.class);
         startActivity(intent);
         finish();

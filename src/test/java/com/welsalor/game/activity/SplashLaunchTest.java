@@ -91,13 +91,14 @@ public class SplashLaunchTest {
         assertEquals(GameActivity.class.getName(), nextStarted());
         assertNull(nextStarted());
 
-        SplashAd.fill = true;
         SplashAd.loadMillis = 10000;
         launch();
         idle(4900);
         assertNull(nextStarted());
         idle(100);
         assertEquals(GameActivity.class.getName(), nextStarted());
+        idle(5000);
+        assertNull(nextStarted());
     }
 
     @Test
@@ -114,6 +115,7 @@ public class SplashLaunchTest {
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(1, LogLines.of("FenviTro").size());
         assertEquals(GameActivity.class.getName(), nextStarted());
+        assertNull(nextStarted());
         idle(10000);
         assertEquals(0, ((ViewGroup) splash.findViewById(R.id.adlayout_container)).getChildCount());
     }
