@@ -35,6 +35,7 @@ public class UserProfileResult {
             AdLog.debug("UserProfileResult", "fromServer, code: " + result.mCode + ", msg: " + result.mMsg);
         } catch (Exception | Error e) { // Json 解析异常，默认返回空对象
             e.printStackTrace();
+            result.mCode = -1;
         }
         
         return result;

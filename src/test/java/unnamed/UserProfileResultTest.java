@@ -28,7 +28,7 @@ public class UserProfileResultTest {
         assertEquals(0, r.getAllTime());
         assertNull(UserProfileResult.parse(""));
         r = UserProfileResult.parse("{bad");
-        assertEquals(0, r.mCode);
+        assertFalse(r.isSuccess());
         assertNull(r.mMsg);
     }
 }
