@@ -452,8 +452,9 @@ public class EmulatorDetector {
                     in = process.getInputStream();
 
                     byte[] buffer = new byte[1024];
-                    while (in.read(buffer) != -1) {
-                        output.append(new String(buffer));
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        output.append(new String(buffer, 0, read));
                     }
 
                     in.close();

@@ -43,6 +43,7 @@ public class RootDetector {
                 }
                 byteArrayOutputStream.write(bArr, 0, read);
             }
+            fileInputStream.close();
             return new String(byteArrayOutputStream.toByteArray());
         } catch (Exception e) {
             LogUtil.e(logTag, StringDecoder.decode(""));
@@ -75,6 +76,7 @@ public class RootDetector {
             LogUtil.e(logTag, StringDecoder.decode(""));
         }
         LogUtil.d(logTag, StringDecoder.decode("") + arrayList);
+        exec.destroy();
         return arrayList;
     }
     
