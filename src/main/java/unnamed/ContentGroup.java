@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
 import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.animation.content.ContentAdapter;
 import com.airbnb.lottie.animation.content.DrawingContent;
@@ -20,6 +21,7 @@ import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Utils;
 import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public class ContentGroup
       boolean hidden,
       List<Content> contentsList,
       @Nullable AnimatableTransform mask) {
-    this.offScreenPaint = new LayerPaint();
+    this.offScreenPaint = new LPaint();
     this.pathBounds = new RectF();
     this.name = name;
     this.lottieDrawable = lottieDrawable;
@@ -187,7 +189,7 @@ public class ContentGroup
       offScreenRect.set(0, 0, 0, 0);
       getBounds(offScreenRect, parentMatrix, true);
       offScreenPaint.setAlpha(parentAlpha);
-      Interpolators.saveLayerCompat(canvas, offScreenRect, offScreenPaint);
+      Utils.saveLayerCompat(canvas, offScreenRect, offScreenPaint);
     }
 
     // The offscreen layer already applies the alpha.

@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
 
 import java.io.IOException;
 
@@ -13,7 +14,7 @@ public class KeyframeParser {
         
         boolean isAnimatable = animation.peek() == JsonReader.Token.BEGIN_OBJECT;
         
-        Keyframe<PointF> keyframe = AnimatableParser.parseKeyframe(animation, composition, Interpolators.scale(), PointFParser.INSTANCE, isAnimatable, false);
+        Keyframe<PointF> keyframe = AnimatableParser.parseKeyframe(animation, composition, Utils.dpScale(), PointFParser.INSTANCE, isAnimatable, false);
         
         return new AnimatableKeyframe(composition, keyframe);
         
