@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
@@ -13,11 +16,11 @@ public class DoubleSerializer implements ObjectSerializer {
     public DecimalFormat decimalFormat = null;
     
     @Override
-    public void write(SerializerContext serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        JsonWriter out = serializer.out;
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        SerializeWriter out = serializer.out;
 
         if (object == null) {
-            out.writeNullWithFeature(SerializerFeature.WriteNullNumberAsZero);
+            out.writeNull(SerializerFeature.WriteNullNumberAsZero);
             return;
         }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.text.DecimalFormat;
@@ -13,7 +15,7 @@ public class DoubleSerializerTest {
     static String write(Object value, DecimalFormat format, SerializerFeature... features) throws Exception {
         DoubleSerializer serializer = new DoubleSerializer();
         serializer.decimalFormat = format;
-        SerializerContext context = new SerializerContext(new JsonWriter(features));
+        JSONSerializer context = new JSONSerializer(new SerializeWriter(features));
         serializer.write(context, value, null, Double.class, 0);
         return context.out.toString();
     }
