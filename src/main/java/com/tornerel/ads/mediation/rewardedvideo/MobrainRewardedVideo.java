@@ -50,7 +50,7 @@ public class MobrainRewardedVideo extends CustomRewardedVideo {
         // it and loadAd() fails the request instead of loading.
         contextIsActivity = context instanceof Activity;
         if (contextIsActivity) {
-            rewardAd = new GMRewardAd(((Activity) context), MobrainHelper.getCodeId(lineItem.getServerExtras()));
+            rewardAd = new GMRewardAd((Activity) context, MobrainHelper.getCodeId(lineItem.getServerExtras()));
         }
     }
 
@@ -210,7 +210,7 @@ public class MobrainRewardedVideo extends CustomRewardedVideo {
         rewardAd.loadAd(adSlot, adLoadCallback);
     }
 
-    private void showRewardVideo(final Activity context) {
+    private void showRewardVideo(final Activity activity) {
         // Cleared on every show so that deliverReward reports exactly one result per show.
         rewarded = false;
 
@@ -295,6 +295,6 @@ public class MobrainRewardedVideo extends CustomRewardedVideo {
 
         rewardAd.setRewardAdListener(rewardedAdListener);
         // 该方法直接展示广告
-        rewardAd.showRewardAd(context);
+        rewardAd.showRewardAd(activity);
     }
 }
