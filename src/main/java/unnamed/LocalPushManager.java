@@ -28,7 +28,7 @@ public class LocalPushManager {
         Intent intent = new Intent(context, KeepLifeActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // KeepLifeActivity reads its extras: the push keeps the default image.
-                .putExtra(KeepLifeActivity.EXTRA_POWER, false);
+                .putExtra(KeepLifeActivity.EXTRA_LIFE_FLAG, false);
         PendingIntent push = PendingIntent.getActivity(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

@@ -22,7 +22,7 @@ import unnamed.Prefs;
  */
 public class KeepLifeActivity extends BaseActivity {
 
-    public static final String EXTRA_POWER = "extra_life_flag";
+    public static final String EXTRA_LIFE_FLAG = "extra_life_flag";
     public boolean mlifeFlag;
     public static ConstraintLayout constraintLayout;
 
@@ -54,11 +54,11 @@ public class KeepLifeActivity extends BaseActivity {
             constraintLayout = (ConstraintLayout) LayoutInflater.from(this).inflate(R.layout.layout_keep_life, null);
             setContentView(constraintLayout);
             Bundle extras = getIntent().getExtras();
-            // getBoolean returns false when EXTRA_POWER is absent, which keeps the default image.
-            mlifeFlag = extras.getBoolean(EXTRA_POWER);
+            // getBoolean returns false when EXTRA_LIFE_FLAG is absent, which keeps the default image.
+            mlifeFlag = extras.getBoolean(EXTRA_LIFE_FLAG);
             if (mlifeFlag) {
-                ImageView mimg = (ImageView) constraintLayout.findViewById(R.id.open_img);
-                mimg.setImageResource(R.drawable.over);
+                ImageView openImage = constraintLayout.findViewById(R.id.open_img);
+                openImage.setImageResource(R.drawable.over);
             }
             constraintLayout.findViewById(R.id.open_img).setOnClickListener(view -> startMain());
             constraintLayout.findViewById(R.id.new_back_img).setOnClickListener(view -> finish());

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
@@ -46,10 +45,6 @@ public class SplashAdActivity extends Activity {
     public SplashAdActivity() {
         // This Handler is not stored. The handler field stays null until startSplash assigns it.
         new Handler();
-    }
-
-    public static Handler getHandler(SplashAdActivity activity) {
-        return activity.handler;
     }
 
     public void startGameActivity() {
@@ -107,10 +102,10 @@ public class SplashAdActivity extends Activity {
 
     public void loadSplashAd() {
         DebugLog.info("Init SplashAd");
-        SplashAd mSplashAd = new SplashAd(this);
+        SplashAd splashAd = new SplashAd(this);
         //splash广告位id，必传项
-        mSplashAd.setAdUnitId("YOUR_SPLASH_AD_UNIT_ID");
-        mSplashAd.setContainer((FrameLayout)findViewById(R.id.adlayout_container));
+        splashAd.setAdUnitId("YOUR_SPLASH_AD_UNIT_ID");
+        splashAd.setContainer(findViewById(R.id.adlayout_container));
         //网络配置
         NetworkConfigs networkConfigs = NetworkConfigs.Builder()
                 .addConfig(TikTokSplashConfig.Builder()
@@ -118,11 +113,11 @@ public class SplashAdActivity extends Activity {
                             //TikTok下载类广告的下载监听
                         }).build())
                 .build();
-        mSplashAd.setNetworkConfigs(networkConfigs);
-        mSplashAd.setNetworkConfigs(NetworkConfigs.Builder()
+        splashAd.setNetworkConfigs(networkConfigs);
+        splashAd.setNetworkConfigs(NetworkConfigs.Builder()
                 .build());
 
-        mSplashAd.setADListener(new SplashAdListener() {
+        splashAd.setADListener(new SplashAdListener() {
             @Override
             public void onAdClicked(ILineItem lineItem) {
                 DebugLog.info("SplashAd on clicked: " + lineItem.getName());
@@ -138,7 +133,7 @@ public class SplashAdActivity extends Activity {
             public void onAdFailedToLoad(AdError error) {
                 DebugLog.error(" SplashAd on load fail: " + error);
                 // Clears the 5-second fallback so it does not start the game a second time.
-                getHandler(SplashAdActivity.this).removeCallbacksAndMessages(null);
+                handler.removeCallbacksAndMessages(null);
                 startGameActivity();
             }
 
@@ -147,7 +142,7 @@ public class SplashAdActivity extends Activity {
                 DebugLog.info("SplashAd on loaded: " + lineItem.getName());
                 // After a load the fallback is cancelled, so the game starts only from the closed
                 // or skipped callback.
-                getHandler(SplashAdActivity.this).removeCallbacksAndMessages(null);
+                handler.removeCallbacksAndMessages(null);
             }
 
             @Override
@@ -162,7 +157,7 @@ public class SplashAdActivity extends Activity {
                 startGameActivity();
             }
         });
-        mSplashAd.loadAd();
+        splashAd.loadAd();
     }
 
     public void startSplash() {

@@ -66,7 +66,7 @@ public class KeepLifeScreenTest {
 
     @Test
     public void lifeFlagSwapsTheImageAndBackFinishes() {
-        KeepLifeActivity screen = open(new Intent(app, KeepLifeActivity.class).putExtra(KeepLifeActivity.EXTRA_POWER, true));
+        KeepLifeActivity screen = open(new Intent(app, KeepLifeActivity.class).putExtra(KeepLifeActivity.EXTRA_LIFE_FLAG, true));
         assertEquals(R.drawable.over, imageOf(screen));
         screen.findViewById(R.id.new_back_img).performClick();
         assertTrue(screen.isFinishing());
