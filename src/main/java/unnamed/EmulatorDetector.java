@@ -28,7 +28,7 @@ public class EmulatorDetector {
 
     public static String readSystemProperty(Context context, String key) {
         try {
-            Class propertiesClass = context.getClassLoader().loadClass(StringLookup.lookup(""));
+            Class<?> propertiesClass = context.getClassLoader().loadClass(StringLookup.lookup(""));
             Method getter = propertiesClass.getMethod(StringLookup.lookup(""), String.class);
             return (String) getter.invoke(propertiesClass, key);
         } catch (Exception e) {
@@ -38,8 +38,7 @@ public class EmulatorDetector {
     }
 
     public static void logDeviceInfo() {
-        String info = describeBuild();
-        LogUtil.d(logTag, info);
+        LogUtil.d(logTag, describeBuild());
     }
 
     public static boolean isEmulator(Context context) {
@@ -166,7 +165,7 @@ public class EmulatorDetector {
         return builder.toString();
     }
 
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public static class RootChecker {
 
         public static final String shellToken = StringLookup.lookup("");
@@ -227,7 +226,7 @@ public class EmulatorDetector {
         public RootChecker(Context context) {
             this.debugLogging = false;
             this.checkLaunchers = true;
-            this.rootAppPackages = new ArrayList();
+            this.rootAppPackages = new ArrayList<>();
             this.appContext = context;
             this.rootAppPackages.add(StringLookup.lookup(""));
             this.rootAppPackages.add(StringLookup.lookup(""));
@@ -252,7 +251,7 @@ public class EmulatorDetector {
 
         public final String readProperty(Context context, String key) {
             try {
-                Class propertiesClass = context.getClassLoader().loadClass(StringLookup.lookup(""));
+                Class<?> propertiesClass = context.getClassLoader().loadClass(StringLookup.lookup(""));
                 Method getter = propertiesClass.getMethod(StringLookup.lookup(""), String.class);
                 return (String) getter.invoke(propertiesClass, key);
             } catch (Exception e) {
@@ -284,11 +283,7 @@ public class EmulatorDetector {
         }
 
         public final boolean anyPathExists(String[] paths, String label) {
-            String[] candidates = paths;
-            int count = paths.length;
-
-            for (int index = 0; index < count; ++index) {
-                String path = candidates[index];
+            for (String path : paths) {
                 File file = new File(path);
                 if (file.exists()) {
                     this.log(StringLookup.lookup("") + label + StringLookup.lookup(""));
@@ -320,7 +315,7 @@ public class EmulatorDetector {
         }
 
         public final boolean matchesFingerprintOrModel() {
-            boolean rootfig = false;
+            boolean matched = false;
 
             if (Build.FINGERPRINT.startsWith(StringLookup.lookup("")) || Build.MODEL.contains(StringLookup.lookup("")) ||
                     Build.MODEL.toLowerCase().contains(StringLookup.lookup("")) || Build.MODEL.contains(StringLookup.lookup("")) || Build.MODEL.contains(StringLookup.lookup("")) ||
@@ -329,52 +324,48 @@ public class EmulatorDetector {
                     Build.PRODUCT.equals(StringLookup.lookup("")) || Build.BOARD.toLowerCase().contains(StringLookup.lookup("")) ||
                     Build.BOOTLOADER.toLowerCase().contains(StringLookup.lookup("")) || Build.HARDWARE.toLowerCase().contains(StringLookup.lookup("")) ||
                     Build.PRODUCT.toLowerCase().contains(StringLookup.lookup("")) || Build.SERIAL.toLowerCase().contains(StringLookup.lookup(""))) {
-                rootfig = true;
+                matched = true;
             }
 
-            if (!rootfig) {
-                rootfig |= Build.BRAND.startsWith(StringLookup.lookup("")) && Build.DEVICE.startsWith(StringLookup.lookup(""));
+            if (!matched) {
+                matched |= Build.BRAND.startsWith(StringLookup.lookup("")) && Build.DEVICE.startsWith(StringLookup.lookup(""));
             }
 
-            if (!rootfig) {
-                rootfig |= StringLookup.lookup("").equals(Build.PRODUCT);
+            if (!matched) {
+                matched |= StringLookup.lookup("").equals(Build.PRODUCT);
             }
-            return rootfig;
+            return matched;
         }
 
         public final boolean checkFilePaths() {
-            boolean pathRecord = anyPathExists(suPaths, StringLookup.lookup("")) ||
+            boolean found = anyPathExists(suPaths, StringLookup.lookup("")) ||
                     anyPathExists(systemPaths, StringLookup.lookup("")) || anyPathExists(buildPaths, StringLookup.lookup(""));
 
-            pathRecord = pathRecord || checkSuFileContents() ||
+            found = found || checkSuFileContents() ||
                     anyPathExists(rootAppPaths, StringLookup.lookup("")) || checkSuCommand();
 
-            if (!pathRecord) {
-                pathRecord = checkPackageProbes() && anyPathExists(hookPaths, StringLookup.lookup(""));
+            if (!found) {
+                found = checkPackageProbes() && anyPathExists(hookPaths, StringLookup.lookup(""));
             }
-            return pathRecord;
+            return found;
         }
 
         public final boolean checkRootApps() {
-            boolean found;
             if (this.checkLaunchers && !this.rootAppPackages.isEmpty()) {
                 PackageManager packageManager = this.appContext.getPackageManager();
-                Iterator iterator = this.rootAppPackages.iterator();
+                Iterator<String> iterator = this.rootAppPackages.iterator();
 
                 Intent launchIntent;
                 do {
                     if (!iterator.hasNext()) {
-                        found = false;
-                        return found;
+                        return false;
                     }
 
-                    String packageName = (String) iterator.next();
+                    String packageName = iterator.next();
                     launchIntent = packageManager.getLaunchIntentForPackage(packageName);
-                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY
-                } while (launchIntent == null || packageManager.queryIntentActivities(launchIntent, 65536).isEmpty());
+                } while (launchIntent == null || packageManager.queryIntentActivities(launchIntent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty());
 
-                found = true;
-                return found;
+                return true;
             } else {
                 return false;
             }
@@ -386,11 +377,7 @@ public class EmulatorDetector {
                     new File(StringLookup.lookup("")),
                     new File(StringLookup.lookup(""))
             };
-            File[] candidates = files;
-            int count = files.length;
-
-            for (int index = 0; index < count; ++index) {
-                File file = candidates[index];
+            for (File file : files) {
                 if (file.exists() && file.canRead()) {
                     byte[] buffer = new byte[1024];
                     try {
@@ -401,8 +388,7 @@ public class EmulatorDetector {
                         e.printStackTrace();
                     }
                     String content = new String(buffer);
-                    String[] markers = RootChecker.rootFileMarkers;
-                    for (String marker : markers) {
+                    for (String marker : rootFileMarkers) {
                         if (content.contains(marker)) {
                             this.log(StringLookup.lookup(""));
                             return true;
@@ -415,10 +401,8 @@ public class EmulatorDetector {
 
         public final boolean checkPackageProbes() {
             int matches = 0;
-            ProbeRule[] probes = packageProbes;
-
-            for (ProbeRule probe : probes) {
-                String value = this.readProperty(this.appContext, probe.path);
+            for (ProbeRule probe : packageProbes) {
+                String value = this.readProperty(this.appContext, probe.key);
                 if (probe.marker == null && value != null) {
                     ++matches;
                 }
@@ -437,10 +421,9 @@ public class EmulatorDetector {
         }
 
         public final boolean checkSuCommand() {
-            boolean found = false;
-            if (ContextCompat.checkSelfPermission(this.appContext, StringLookup.lookup("")) == 0) {
+            if (ContextCompat.checkSelfPermission(this.appContext, StringLookup.lookup("")) == PackageManager.PERMISSION_GRANTED) {
                 String[] command = new String[]{StringLookup.lookup("")};
-                StringBuilder output = new StringBuilder("");
+                StringBuilder output = new StringBuilder();
                 InputStream in = null;
 
                 try {
@@ -478,15 +461,15 @@ public class EmulatorDetector {
                     }
                 }
             }
-            return found;
+            return false;
         }
 
         public static class ProbeRule {
-            public String path;
+            public String key;
             public String marker;
 
-            public ProbeRule(String path, String marker) {
-                this.path = path;
+            public ProbeRule(String key, String marker) {
+                this.key = key;
                 this.marker = marker;
             }
         }
