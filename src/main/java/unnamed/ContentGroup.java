@@ -48,7 +48,7 @@ public class ContentGroup
         shapeGroup.getName(),
         shapeGroup.isHidden(),
         createContents(lottieDrawable, layer, shapeGroup.getItems()),
-        findMaskContent(shapeGroup.getItems()));
+        findTransform(shapeGroup.getItems()));
   }
 
   public ContentGroup(
@@ -57,7 +57,7 @@ public class ContentGroup
       String name,
       boolean hidden,
       List<Content> contentsList,
-      @Nullable AnimatableTransform mask) {
+      @Nullable AnimatableTransform transform) {
     this.offScreenPaint = new LPaint();
     this.pathBounds = new RectF();
     this.name = name;
@@ -65,22 +65,22 @@ public class ContentGroup
     this.hidden = hidden;
     this.contents = contentsList;
 
-    if (mask != null) {
-      this.transformAnimation = mask.createAnimation();
+    if (transform != null) {
+      this.transformAnimation = transform.createAnimation();
       this.transformAnimation.addAnimationsToLayer(layer);
       this.transformAnimation.addListener(this);
     }
 
-    List<GreedyContent> trimPaths = new ArrayList<>();
+    List<GreedyContent> greedyContents = new ArrayList<>();
     for (int i = contentsList.size() - 1; i >= 0; i--) {
       GreedyContent content = ContentAdapter.asGreedyContent(contentsList.get(i));
       if (content != null) {
-        trimPaths.add(content);
+        greedyContents.add(content);
       }
     }
-    for (int i = trimPaths.size() - 1; i >= 0; i--) {
-      GreedyContent trimPath = trimPaths.get(i);
-      trimPath.absorbContent(contentsList.listIterator(contentsList.size()));
+    for (int i = greedyContents.size() - 1; i >= 0; i--) {
+      GreedyContent greedyContent = greedyContents.get(i);
+      greedyContent.absorbContent(contentsList.listIterator(contentsList.size()));
     }
   }
 
@@ -98,7 +98,7 @@ public class ContentGroup
   }
 
   @Nullable
-  public static AnimatableTransform findMaskContent(List<ContentModel> contents) {
+  public static AnimatableTransform findTransform(List<ContentModel> contents) {
     for (int i = 0; i < contents.size(); i++) {
       ContentModel content = contents.get(i);
       if (content instanceof AnimatableTransform) {
@@ -178,7 +178,7 @@ public class ContentGroup
           (int)
               ((((transformAnimation.getOpacity() == null
                           ? 100
-                          : ((Integer) transformAnimation.getOpacity().getValue()))
+                          : transformAnimation.getOpacity().getValue())
                       / 100f)
                   * parentAlpha / 255f) * 255);
     }
