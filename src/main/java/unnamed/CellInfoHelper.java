@@ -35,7 +35,7 @@ public class CellInfoHelper {
     static {
         // API 23 and above reads getAllCellInfo; older devices fall back to the neighboring-cell
         // list.
-        instance = Build.VERSION.SDK_INT >= 23 ? new ApiCellInfoCollector() : new NeighboringCellCollector();
+        instance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new ApiCellInfoCollector() : new NeighboringCellCollector();
     }
 
     /**
@@ -62,7 +62,7 @@ public class CellInfoHelper {
                 List<NeighboringCellInfo> neighboringCellInfoList = telephonyManager.getNeighboringCellInfo();
                 // Cell IDs already emitted; a later entry with the same cid is skipped and the
                 // first one wins.
-                List<Integer> responseList = new ArrayList<>();
+                List<Integer> emittedCellIds = new ArrayList<>();
                 if (neighboringCellInfoList == null) {
                     return array;
                 }
@@ -71,14 +71,14 @@ public class CellInfoHelper {
                     // reported.
                     try {
                         NeighboringCellInfo neighboringCellInfo = neighboringCellInfoList.get(i);
-                        if (!responseList.contains(neighboringCellInfo.getCid())) {
+                        if (!emittedCellIds.contains(neighboringCellInfo.getCid())) {
                             JSONObject object = new JSONObject();
                             object.put("cellId", neighboringCellInfo.getCid());
                             object.put("lac", neighboringCellInfo.getLac());
                             object.put("rssi", neighboringCellInfo.getRssi());
                             object.put("psc", neighboringCellInfo.getPsc());
                             object.put("networktype", neighboringCellInfo.getNetworkType());
-                            responseList.add(neighboringCellInfo.getCid());
+                            emittedCellIds.add(neighboringCellInfo.getCid());
                             array.put(object);
                         }
                     } catch (Exception e) {
@@ -86,8 +86,8 @@ public class CellInfoHelper {
                     }
                 }
                 return array;
-            } catch (SecurityException e2) {
-                ErrorLogger.logError("", e2);
+            } catch (SecurityException e) {
+                ErrorLogger.logError("", e);
                 return array;
             }
         }
@@ -97,7 +97,7 @@ public class CellInfoHelper {
      * Reads getAllCellInfo and emits one object per distinct CellIdentity of the four radio types
      * below.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static class ApiCellInfoCollector extends NeighboringCellCollector {
         public ApiCellInfoCollector() {
         }
@@ -185,8 +185,8 @@ public class CellInfoHelper {
                     }
                 }
                 return array;
-            } catch (SecurityException e2) {
-                ErrorLogger.logError("", e2);
+            } catch (SecurityException e) {
+                ErrorLogger.logError("", e);
                 return array;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Map;
@@ -7,11 +8,11 @@ import java.util.Map;
 import we.studio.embed.EmbedSDK;
 
 /**
- * All values live in the "we.studio.embed.event" preferences file, opened in private mode (0).
+ * All values live in the "we.studio.embed.event" preferences file, opened in private mode.
  */
 public class EventPrefs {
     public static Map<String, ?> getAllEvents() {
-        SharedPreferences sharedPreferences = EmbedSDK.getInstance().getContext().getSharedPreferences("we.studio.embed.event", 0);
+        SharedPreferences sharedPreferences = EmbedSDK.getInstance().getContext().getSharedPreferences("we.studio.embed.event", Context.MODE_PRIVATE);
         return sharedPreferences.getAll();
     }
 
@@ -20,7 +21,7 @@ public class EventPrefs {
      * nothing and keeps any existing entry.
      */
     public static void putValue(String key, Object value) {
-        SharedPreferences sharedPreferences = EmbedSDK.getInstance().getContext().getSharedPreferences("we.studio.embed.event", 0);
+        SharedPreferences sharedPreferences = EmbedSDK.getInstance().getContext().getSharedPreferences("we.studio.embed.event", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         if (value instanceof String) {
             editor.putString(key, (String) value);
@@ -41,7 +42,7 @@ public class EventPrefs {
     }
 
     public static void removeValue(String name) {
-        SharedPreferences sharedPreferences = EmbedSDK.getInstance().getContext().getSharedPreferences("we.studio.embed.event", 0);
+        SharedPreferences sharedPreferences = EmbedSDK.getInstance().getContext().getSharedPreferences("we.studio.embed.event", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.remove(name).apply();
     }
