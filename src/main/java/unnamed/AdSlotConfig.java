@@ -23,8 +23,5 @@ public final class AdSlotConfig implements Serializable {
                         @NonNull List<com.nath.ads.core.d.b.n> highPriorities,
                         @Nullable String algorithm,
                         @NonNull List<com.nath.ads.core.d.b.n> orders) {
-        if (adWidth != null) {
-            adWidth.intValue();
-        }
     }
 }
