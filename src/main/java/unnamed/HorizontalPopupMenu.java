@@ -28,7 +28,7 @@ public class HorizontalPopupMenu extends PopupWindow implements View.OnClickList
 
     public final void addMenuChild(ViewGroup viewGroup, LayoutInflater layoutInflater, String[] menuList) {
         try {
-            TextView first = (TextView) viewGroup.findViewById(R.id.udesk_multi_horizontal_item);
+            TextView first = viewGroup.findViewById(R.id.udesk_multi_horizontal_item);
             first.setText(menuList[0]);
             first.setTag(0);
             first.setOnClickListener(this);
@@ -58,13 +58,13 @@ public class HorizontalPopupMenu extends PopupWindow implements View.OnClickList
             addMenuChild(vg, inflater, menuList);
             setContentView(vg);
             vg.measure(0, 0);
-            int weight = vg.getMeasuredWidth();
+            int width = vg.getMeasuredWidth();
             int height = vg.getMeasuredHeight();
             setWindowLayoutMode(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             setHeight(height);
             int[] location = new int[2];
             anchor.getLocationOnScreen(location);
-            int xoff = location[0] + anchor.getWidth() / 2 - weight / 2;
+            int xoff = location[0] + anchor.getWidth() / 2 - width / 2;
             int yoff = location[1] - height;
             showAtLocation(anchor, Gravity.NO_GRAVITY, xoff, yoff);
         } catch (RuntimeException e) {
