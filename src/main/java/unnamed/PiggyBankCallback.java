@@ -31,13 +31,13 @@ public class PiggyBankCallback implements com.richox.base.CommonCallback<java.ut
 
         // 显示一个储蓄罐
         com.richox.toolbox.bean.PiggyBank piggyBank = piggyBankList.get(0);
-        HashMap<String, Object> p = new HashMap<>();
-        p.put("updateTimeMS", piggyBank.getUpdateTimeMS());
-        p.put("lastWithdrawTimeMS", piggyBank.getLastWithdrawTimeMS());
-        p.put("prizeAmount", piggyBank.getPrizeAmount());
+        HashMap<String, Object> info = new HashMap<>();
+        info.put("updateTimeMS", piggyBank.getUpdateTimeMS());
+        info.put("lastWithdrawTimeMS", piggyBank.getLastWithdrawTimeMS());
+        info.put("prizeAmount", piggyBank.getPrizeAmount());
         // Piggy bank info is sent before the mission result, so the game sees the updated piggy
         // bank first.
-        GameCallback.onPiggyBankInfo(true, p);
+        GameCallback.onPiggyBankInfo(true, info);
 
         GameCallback.onMissionResult(
             true, // 到账结果，true为成功，false为失败
@@ -49,8 +49,8 @@ public class PiggyBankCallback implements com.richox.base.CommonCallback<java.ut
     }
 
     @Override
-    public void onFailed(int i, String s) {
-        DebugLog.error("queryPiggyBank fail, " + i + " the msg is : " + s);
+    public void onFailed(int code, String msg) {
+        DebugLog.error("queryPiggyBank fail, " + code + " the msg is : " + msg);
         // The mission already succeeded before this query, so only the piggy bank report is marked
         // failed.
         GameCallback.onPiggyBankInfo(false, null);
