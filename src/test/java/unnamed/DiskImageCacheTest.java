@@ -21,7 +21,7 @@ public class DiskImageCacheTest {
 
     @Test
     public void savesStreamAndFindsIt() throws Exception {
-        FileTransferTask cache = new FileTransferTask(new File(tmp.getRoot(), "c"), null, names);
+        UnlimitedDiskImageCache cache = new UnlimitedDiskImageCache(new File(tmp.getRoot(), "c"), null, names);
         assertTrue(cache.save("http://x/a.png", new ByteArrayInputStream(new byte[]{1, 2, 3}), null));
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(cache.getFile("http://x/a.png").toPath()));
 
@@ -39,9 +39,9 @@ public class DiskImageCacheTest {
     public void reserveFolderAndNullArguments() throws Exception {
         File blocker = tmp.newFile("blocker");
         File reserve = new File(tmp.getRoot(), "r");
-        FileTransferTask cache = new FileTransferTask(new File(blocker, "c"), reserve, names);
+        UnlimitedDiskImageCache cache = new UnlimitedDiskImageCache(new File(blocker, "c"), reserve, names);
         assertEquals(new File(reserve, "a"), cache.getFile("http://x/a"));
-        assertThrows(IllegalArgumentException.class, () -> new FileTransferTask(null, reserve, names));
-        assertThrows(IllegalArgumentException.class, () -> new FileTransferTask(reserve, reserve, null));
+        assertThrows(IllegalArgumentException.class, () -> new UnlimitedDiskImageCache(null, reserve, names));
+        assertThrows(IllegalArgumentException.class, () -> new UnlimitedDiskImageCache(reserve, reserve, null));
     }
 }
