@@ -7,8 +7,8 @@ import com.tornerel.ads.core.api.utils.LogUtil;
 public class MinuteCapChecker implements ImpressionCap {
 
   @Override
-  public boolean isAvailable(CappingKey cappingId) {
-    long lastImpTime = ImpressionTimeStore.getInstance().getLastImpressionTime(cappingId);
+  public boolean isAvailable(CappingKey key) {
+    long lastImpTime = ImpressionTimeStore.getInstance().getLastImpressionTime(key);
     return !isSameMinute(lastImpTime);
   }
 
@@ -24,23 +24,23 @@ public class MinuteCapChecker implements ImpressionCap {
   }
 
   public final boolean isSameMinute(long lastImpTime) {
-    Time lastImpTimeStamp = new Time();
-    lastImpTimeStamp.set(lastImpTime);
+    Time time = new Time();
+    time.set(lastImpTime);
 
-    int lastYear = lastImpTimeStamp.year;
-    int lastMonth = lastImpTimeStamp.month;
-    int lastDay = lastImpTimeStamp.monthDay;
-    int lastHour = lastImpTimeStamp.hour;
-    int lastMinute = lastImpTimeStamp.minute;
+    int lastYear = time.year;
+    int lastMonth = time.month;
+    int lastDay = time.monthDay;
+    int lastHour = time.hour;
+    int lastMinute = time.minute;
 
-    LogUtil.d("MinuteCap", "LastImpTime: " + formatTime(lastImpTimeStamp));
+    LogUtil.d("MinuteCap", "LastImpTime: " + formatTime(time));
 
-    lastImpTimeStamp.set(System.currentTimeMillis());
-    LogUtil.d("MinuteCap", "CurrentTime: " + formatTime(lastImpTimeStamp));
-    return lastYear == lastImpTimeStamp.year
-        && lastMonth == lastImpTimeStamp.month
-        && lastDay == lastImpTimeStamp.monthDay
-        && lastHour == lastImpTimeStamp.hour
-        && lastMinute == lastImpTimeStamp.minute;
+    time.set(System.currentTimeMillis());
+    LogUtil.d("MinuteCap", "CurrentTime: " + formatTime(time));
+    return lastYear == time.year
+        && lastMonth == time.month
+        && lastDay == time.monthDay
+        && lastHour == time.hour
+        && lastMinute == time.minute;
   }
 }

@@ -26,7 +26,7 @@ public final class Pair<A, B> {
         // Requires the exact Pair class, so equality stays symmetric.
         if (Pair.class != obj.getClass())
             return false;
-        Pair pair = (Pair) obj;
+        Pair<?, ?> pair = (Pair<?, ?>) obj;
         A a = this.first;
         if (a == null) {
             if (pair.first != null)
@@ -35,11 +35,10 @@ public final class Pair<A, B> {
             return false;
         }
         B b = this.second;
-        Object obj1 = pair.second;
         if (b == null) {
-            if (obj1 != null)
+            if (pair.second != null)
                 return false;
-        } else if (!b.equals(obj1)) {
+        } else if (!b.equals(pair.second)) {
             return false;
         }
         return true;
@@ -47,20 +46,19 @@ public final class Pair<A, B> {
 
     @Override
     public int hashCode() {
-        int hashCode;
+        int firstHash;
         A a = this.first;
-        int i = 0;
+        int secondHash = 0;
         if (a == null) {
-            hashCode = 0;
+            firstHash = 0;
         } else {
-            hashCode = a.hashCode();
+            firstHash = a.hashCode();
         }
         // Null fields hash as 0, matching equals; e.g. first null and second hashing to 5 gives (0
         // + 31) * 31 + 5 = 966.
-        int hashCode2 = (hashCode + 31) * 31;
         B b = this.second;
         if (b != null)
-            i = b.hashCode();
-        return hashCode2 + i;
+            secondHash = b.hashCode();
+        return (firstHash + 31) * 31 + secondHash;
     }
 }
