@@ -46,14 +46,6 @@ public class RichOxBridge {
     public String reminderTitle = "";
     public String reminderInfo = "";
 
-    public static HashMap<String, Object> userInfoToMap(RichOxBridge bridge, ROXUserInfo roxUserInfo) {
-        return bridge.buildUserInfoMap(roxUserInfo);
-    }
-
-    public static HashMap<String, Object> apprenticeListToMap(RichOxBridge bridge, List<ApprenticeInfo> apprenticeList) {
-        return bridge.buildApprenticeMap(apprenticeList);
-    }
-
     /**
      * Created lazily on the first call. Later calls return the same instance.
      */
@@ -171,9 +163,7 @@ public class RichOxBridge {
         if (!permission) {
             DebugLog.debug("获取日历权限");
             // ▶调用设备的权限(弹框)
-            String[] permissions = new String[2];
-            permissions[0] = Manifest.permission.WRITE_CALENDAR;
-            permissions[1] = Manifest.permission.READ_CALENDAR;
+            String[] permissions = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
             CommonBridge.takeData("calendar_permission");
             // The permission result comes back with request code 1024, so any result handler must
             // compare against the same value.
@@ -235,15 +225,15 @@ public class RichOxBridge {
                                     }
 
                                     @Override
-                                    public void onFailed(int i, String s) {
-                                        DebugLog.error("bindInviter fail, code: " + i + ", msg: " + s);
+                                    public void onFailed(int code, String msg) {
+                                        DebugLog.error("bindInviter fail, code: " + code + ", msg: " + msg);
                                         // The failure message is shown through runOnUiThread,
                                         // because the SDK callback thread is not assumed to be the
                                         // UI thread.
                                         GameActivity.instance.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                Toast.makeText(GameActivity.instance, s, Toast.LENGTH_LONG).show();
+                                                Toast.makeText(GameActivity.instance, msg, Toast.LENGTH_LONG).show();
                                             }
                                         });
                                     }
@@ -261,7 +251,7 @@ public class RichOxBridge {
                 });
                 // Registration success is reported right away. It does not wait for install params
                 // or inviter binding, whose results are only logged or toasted.
-                GameCallback.onVisitorRegister(true, userInfoToMap(RichOxBridge.this, roxUserInfo));
+                GameCallback.onVisitorRegister(true, buildUserInfoMap(roxUserInfo));
             }
 
             @Override
@@ -321,12 +311,12 @@ public class RichOxBridge {
                 DebugLog.debug("getApprInfo success, totalNum: " + apprenticeList.getTotal());
                 // The SDK list is converted to parallel arrays before it is passed to the game. On
                 // failure the game gets null.
-                GameCallback.onApprenticeInfo(true, apprenticeListToMap(RichOxBridge.this, apprenticeList.getApprenticeList()));
+                GameCallback.onApprenticeInfo(true, buildApprenticeMap(apprenticeList.getApprenticeList()));
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.debug("getApprInfo fail, code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.debug("getApprInfo fail, code: " + code + ", msg: " + msg);
                 GameCallback.onApprenticeInfo(false, null);
             }
         });
@@ -395,8 +385,8 @@ public class RichOxBridge {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("getUserAsset fail, code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("getUserAsset fail, code: " + code + ", msg: " + msg);
                 GameCallback.onUserAsset(false, null);
             }
         });
@@ -481,8 +471,8 @@ public class RichOxBridge {
                             }
 
                             @Override
-                            public void onFailed(int i, String s) {
-                                DebugLog.debug("queryAssetInfo fail, code: " + i + ", msg: " + s);
+                            public void onFailed(int code, String msg) {
+                                DebugLog.debug("queryAssetInfo fail, code: " + code + ", msg: " + msg);
                                 // The withdrawal itself succeeded, so success is reported even
                                 // though the refreshed data is missing (null payload).
                                 GameCallback.onPiggyBankWithdraw(true, null);
@@ -499,8 +489,8 @@ public class RichOxBridge {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("piggyBankWithdraw fail, " + i + " the msg is : " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("piggyBankWithdraw fail, " + code + " the msg is : " + msg);
                 GameCallback.onPiggyBankWithdraw(false, null);
             }
         });
@@ -518,12 +508,12 @@ public class RichOxBridge {
             @Override
             public void onSuccess(ROXUserInfo roxUserInfo) {
                 DebugLog.debug("bindWeChat success, userBean:" + roxUserInfo.toString());
-                GameCallback.onBindWeChat(true, userInfoToMap(RichOxBridge.this, roxUserInfo));
+                GameCallback.onBindWeChat(true, buildUserInfoMap(roxUserInfo));
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("bindWeChat fail, code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("bindWeChat fail, code: " + code + ", msg: " + msg);
                 GameCallback.onBindWeChat(false, null);
             }
         });
@@ -543,8 +533,8 @@ public class RichOxBridge {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("logOut fail, code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("logOut fail, code: " + code + ", msg: " + msg);
                 GameCallback.onLogout(false);
             }
         });
@@ -574,8 +564,8 @@ public class RichOxBridge {
                     }
 
                     @Override
-                    public void onFailed(int i, String s) {
-                        DebugLog.debug("queryAssetInfo fail, code: " + i + ", msg: " + s);
+                    public void onFailed(int code, String msg) {
+                        DebugLog.debug("queryAssetInfo fail, code: " + code + ", msg: " + msg);
                         // The withdrawal already succeeded, so success is reported with a null
                         // map. The game must accept null on success.
                         GameCallback.onWithdraw(true, null);
@@ -584,8 +574,8 @@ public class RichOxBridge {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("quickCashOut fail, code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("quickCashOut fail, code: " + code + ", msg: " + msg);
                 GameCallback.onWithdraw(false, null);
             }
         });
@@ -615,16 +605,16 @@ public class RichOxBridge {
                     }
 
                     @Override
-                    public void onFailed(int i, String s) {
-                        DebugLog.debug("queryAssetInfo fail, code: " + i + ", msg: " + s);
+                    public void onFailed(int code, String msg) {
+                        DebugLog.debug("queryAssetInfo fail, code: " + code + ", msg: " + msg);
                         GameCallback.onWithdraw(true, null);
                     }
                 });
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("bigCashOut fail, code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("bigCashOut fail, code: " + code + ", msg: " + msg);
                 GameCallback.onWithdraw(false, null);
             }
         });
@@ -662,16 +652,16 @@ public class RichOxBridge {
                     }
 
                     @Override
-                    public void onFailed(int i, String s) {
-                        DebugLog.debug("queryAssetInfo fail, code: " + i + ", msg: " + s);
+                    public void onFailed(int code, String msg) {
+                        DebugLog.debug("queryAssetInfo fail, code: " + code + ", msg: " + msg);
                         GameCallback.onWithdraw(true, null);
                     }
                 });
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("generalWithdraw fail, " + i + " the msg is : " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("generalWithdraw fail, " + code + " the msg is : " + msg);
                 GameCallback.onWithdraw(false, null);
             }
         });
@@ -697,8 +687,8 @@ public class RichOxBridge {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("doCustomMission fail, strategyId: 508, missionId: " + id + ", code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("doCustomMission fail, strategyId: 508, missionId: " + id + ", code: " + code + ", msg: " + msg);
                 // Failure uses the same call shape as success, with an empty asset name and zero
                 // amounts, so the game parses one signature.
                 GameCallback.onMissionResult(false, id, "", 0.0, 0.0);
@@ -727,8 +717,8 @@ public class RichOxBridge {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                DebugLog.error("doCustomMission fail, strategyId: 508, missionId: " + id + ", code: " + i + ", msg: " + s);
+            public void onFailed(int code, String msg) {
+                DebugLog.error("doCustomMission fail, strategyId: 508, missionId: " + id + ", code: " + code + ", msg: " + msg);
                 GameCallback.onMissionResult(false, id, "", 0.0, 0.0);
             }
         });
