@@ -5,23 +5,21 @@ import android.os.Build;
 import com.tornerel.ads.core.api.utils.LogUtil;
 
 import java.io.BufferedReader;
-import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 
 public class RootDetector {
     public static String logTag = "";
     
-    public static Boolean writeFile(String str,String str2) {
+    public static Boolean writeFile(String path, String content) {
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(str);
-            fileOutputStream.write(str2.getBytes());
+            FileOutputStream fileOutputStream = new FileOutputStream(path);
+            fileOutputStream.write(content.getBytes());
             fileOutputStream.close();
             return true;
         } catch (Exception e) {
@@ -30,18 +28,18 @@ public class RootDetector {
         }
     }
     
-    public static String readFile(String str){
-        File file = new File(str);
+    public static String readFile(String path){
+        File file = new File(path);
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             while (true){
-                int read = fileInputStream.read(bArr);
-                if (read <= 0) {
+                int count = fileInputStream.read(buffer);
+                if (count <= 0) {
                     break;
                 }
-                byteArrayOutputStream.write(bArr, 0, read);
+                byteArrayOutputStream.write(buffer, 0, count);
             }
             fileInputStream.close();
             return new String(byteArrayOutputStream.toByteArray());
@@ -51,33 +49,32 @@ public class RootDetector {
         }
     }
     
-    public synchronized static ArrayList<String> runCommand(String[] strArr) {
-        ArrayList<String> arrayList = new ArrayList<>();
-        Process exec;
+    public synchronized static ArrayList<String> runCommand(String[] command) {
+        ArrayList<String> lines = new ArrayList<>();
+        Process process;
         try {
             LogUtil.d(logTag, StringDecoder.decode(""));
-            exec = Runtime.getRuntime().exec(strArr);
+            process = Runtime.getRuntime().exec(command);
         } catch (Exception e) {
             LogUtil.e(logTag, StringDecoder.decode(""));
             return null;
         }
-        new BufferedWriter(new OutputStreamWriter(exec.getOutputStream()));
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         try {
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
-                LogUtil.d(logTag, StringDecoder.decode("") + readLine);
-                arrayList.add(readLine);
+                LogUtil.d(logTag, StringDecoder.decode("") + line);
+                lines.add(line);
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             LogUtil.e(logTag, StringDecoder.decode(""));
         }
-        LogUtil.d(logTag, StringDecoder.decode("") + arrayList);
-        exec.destroy();
-        return arrayList;
+        LogUtil.d(logTag, StringDecoder.decode("") + lines);
+        process.destroy();
+        return lines;
     }
     
     public static boolean isDeviceRooted() {
@@ -123,15 +120,15 @@ public class RootDetector {
     }
     
     public static boolean fileExistsInKnownDirs(){
-        String[] strings = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
-        for (int i = 0; i < strings.length; i++) {
+        String[] dirs = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
+        for (int i = 0; i < dirs.length; i++) {
             try {
-                if (new File(strings[i] + StringDecoder.decode("")).exists())
+                if (new File(dirs[i] + StringDecoder.decode("")).exists())
                 {
-                    LogUtil.d(logTag, StringDecoder.decode("") + strings[i]);
+                    LogUtil.d(logTag, StringDecoder.decode("") + dirs[i]);
                     return true;
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 LogUtil.e(logTag, StringDecoder.decode(""));
                 return false;
             }
@@ -140,9 +137,9 @@ public class RootDetector {
     }
     
     public synchronized static boolean canRunCommand() {
-        ArrayList<String> runCommand = runCommand(new String[]{StringDecoder.decode(""),StringDecoder.decode("")});
-        if (runCommand != null) {
-            LogUtil.d(logTag, StringDecoder.decode("") + runCommand.toString());
+        ArrayList<String> output = runCommand(new String[]{StringDecoder.decode(""),StringDecoder.decode("")});
+        if (output != null) {
+            LogUtil.d(logTag, StringDecoder.decode("") + output.toString());
             return true;
         }
         return false;
@@ -150,19 +147,19 @@ public class RootDetector {
     
     public synchronized static boolean shellExitsCleanly() {
         DataOutputStream dataOutputStream = null;
-        Process exec = null;
-        int waitFor = 0;
+        Process process = null;
+        int exitCode = 0;
         boolean failed = false;
         try {
             try {
                 LogUtil.d(logTag, StringDecoder.decode(""));
-                exec = Runtime.getRuntime().exec(StringDecoder.decode(""));
-                dataOutputStream = new DataOutputStream(exec.getOutputStream());
+                process = Runtime.getRuntime().exec(StringDecoder.decode(""));
+                dataOutputStream = new DataOutputStream(process.getOutputStream());
                 dataOutputStream.writeBytes(StringDecoder.decode(""));
                 dataOutputStream.flush();
-                waitFor = exec.waitFor();
-                LogUtil.d(logTag, StringDecoder.decode("") + waitFor);
-            } catch (Exception e4) {
+                exitCode = process.waitFor();
+                LogUtil.d(logTag, StringDecoder.decode("") + exitCode);
+            } catch (Exception e) {
                 failed = true;
                 LogUtil.e(logTag, StringDecoder.decode(""));
             }
@@ -171,14 +168,14 @@ public class RootDetector {
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (Exception e5) {
+                } catch (Exception e) {
                     LogUtil.e(logTag, StringDecoder.decode(""));
                     throw t;
                 }
             }
             try {
-                exec.destroy();
-            } catch (Exception e6) {
+                process.destroy();
+            } catch (Exception e) {
                 LogUtil.e(logTag, StringDecoder.decode(""));
             }
             throw t;
@@ -187,37 +184,37 @@ public class RootDetector {
             if (dataOutputStream != null) {
                 try {
                     dataOutputStream.close();
-                } catch (Exception e5) {
+                } catch (Exception e) {
                     LogUtil.e(logTag, StringDecoder.decode(""));
                     return false;
                 }
             }
             try {
-                exec.destroy();
-            } catch (Exception e6) {
+                process.destroy();
+            } catch (Exception e) {
                 LogUtil.e(logTag, StringDecoder.decode(""));
             }
             return false;
         }
         try {
             dataOutputStream.close();
-            exec.destroy();
-        } catch (Exception e2) {
+            process.destroy();
+        } catch (Exception e) {
             LogUtil.e(logTag, StringDecoder.decode(""));
         }
-        return waitFor == 0;
+        return exitCode == 0;
     }
     
     public synchronized static boolean canRunOtherCommand() {
         try {
             LogUtil.d(logTag, StringDecoder.decode(""));
-            ArrayList<String> runCommand = runCommand(new String[]{StringDecoder.decode(""),StringDecoder.decode("")});
-            if (runCommand != null) {
-                LogUtil.d(logTag, StringDecoder.decode("") + runCommand.toString());
+            ArrayList<String> output = runCommand(new String[]{StringDecoder.decode(""),StringDecoder.decode("")});
+            if (output != null) {
+                LogUtil.d(logTag, StringDecoder.decode("") + output.toString());
                 return true;
             }
             return false;
-        } catch (Exception unused2) {
+        } catch (Exception e) {
             LogUtil.e(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -226,18 +223,18 @@ public class RootDetector {
     public synchronized static boolean canWriteAndReadFile() {
         try {
             LogUtil.d(logTag, StringDecoder.decode(""));
-            String str = StringDecoder.decode("");
-            if (writeFile(StringDecoder.decode(""), str)){
+            String content = StringDecoder.decode("");
+            if (writeFile(StringDecoder.decode(""), content)){
                 LogUtil.d(logTag, StringDecoder.decode(""));
             }
             else {
                 LogUtil.d(logTag, StringDecoder.decode(""));
             }
             LogUtil.d(logTag, StringDecoder.decode(""));
-            String readFile = readFile(StringDecoder.decode(""));
-            LogUtil.d(logTag, StringDecoder.decode("") + readFile);
-            return str.equals(readFile);
-        } catch (Exception unused2) {
+            String readBack = readFile(StringDecoder.decode(""));
+            LogUtil.d(logTag, StringDecoder.decode("") + readBack);
+            return content.equals(readBack);
+        } catch (Exception e) {
             LogUtil.e(logTag, StringDecoder.decode(""));
             return false;
         }
