@@ -22,8 +22,7 @@ public class ShellUtils {
     StringBuilder sb = new StringBuilder();
     try {
       while ((rc = is.read(buff)) > 0) {
-        String str = new String(buff, 0, rc);
-        sb.append(str);
+        sb.append(new String(buff, 0, rc));
       }
     } catch (Exception e) {
       LogUtil.e(TAG, StringLookup.decode(""));
@@ -33,18 +32,18 @@ public class ShellUtils {
 
   public static String execShell(String shellCommand) {
     BufferedInputStream in = null;
-    BufferedOutputStream on = null;
+    BufferedOutputStream out = null;
     Process process = null;
     try {
       String shell = StringLookup.decode("");
       //执行命令
       process = Runtime.getRuntime().exec(shell);
-      on = new BufferedOutputStream(process.getOutputStream()); // 将要运行的内容写入这里
+      out = new BufferedOutputStream(process.getOutputStream()); // 将要运行的内容写入这里
       in = new BufferedInputStream(process.getInputStream()); // 结果在这里
-      on.write(shellCommand.getBytes()); // 命令在这里写入
-      on.write('\n');//写入换行符
-      on.flush(); // 确保流已经刷新
-      on.close(); //关闭输出字节文件流
+      out.write(shellCommand.getBytes()); // 命令在这里写入
+      out.write('\n');//写入换行符
+      out.flush(); // 确保流已经刷新
+      out.close(); //关闭输出字节文件流
 
       // The output is read to its end first, so a full pipe cannot block the command.
       String output = readStream(in);
@@ -54,9 +53,9 @@ public class ShellUtils {
     } catch (Exception e) {
       LogUtil.e(TAG, StringLookup.decode(""));
     } finally {
-      if (on != null) {
+      if (out != null) {
         try {
-          on.close();
+          out.close();
         } catch (IOException e) {
           LogUtil.e(TAG, StringLookup.decode(""));
         }
@@ -86,13 +85,13 @@ public class ShellUtils {
     if (processOut == null || processOut.isEmpty()) {
       return false;
     }
-    String[] cpuAbis = processOut.split("\n");
-    if (cpuAbis == null || cpuAbis.length <= 0) {
+    String[] lines = processOut.split("\n");
+    if (lines == null || lines.length <= 0) {
       return false;
     }
-    for (int i = 0; i < cpuAbis.length; i++) {
-      if (cpuAbis[i].contains(deviceName)) {
-        String pid = cpuAbis[i].substring((cpuAbis[i].lastIndexOf(" ") > 0) ? (cpuAbis[i].lastIndexOf(" ") + 1) : 0, cpuAbis[i].length());
+    for (int i = 0; i < lines.length; i++) {
+      if (lines[i].contains(deviceName)) {
+        String pid = lines[i].substring((lines[i].lastIndexOf(" ") > 0) ? (lines[i].lastIndexOf(" ") + 1) : 0, lines[i].length());
         File file = new File(String.format(StringLookup.decode(""), pid, Locale.getDefault()));
         if (file.exists()) {
           coincide++;
@@ -105,27 +104,27 @@ public class ShellUtils {
   }
 
   public static String parseNumberField() {
-    String cpuInfo = execShell(StringLookup.decode(""));
-    if (cpuInfo == null || cpuInfo.length() == 0) {
+    String output = execShell(StringLookup.decode(""));
+    if (output == null || output.length() == 0) {
       return null;
     }
-    String keword = StringLookup.decode("");
+    String keyword = StringLookup.decode("");
     String extInfoTag = StringLookup.decode("");
-    int startIndex = cpuInfo.lastIndexOf(keword);
-    int endIndex = cpuInfo.lastIndexOf(extInfoTag);
+    int startIndex = output.lastIndexOf(keyword);
+    int endIndex = output.lastIndexOf(extInfoTag);
     if (startIndex < 0) {
       return null; //未匹配
     }
     if (endIndex <= 0) {
-      endIndex = cpuInfo.length();
+      endIndex = output.length();
     }
-    String uidStr = cpuInfo.substring(startIndex + 4, endIndex);
+    String uidStr = output.substring(startIndex + 4, endIndex);
     try {
       uidStr = uidStr.replaceAll("\n", "");
       if (isNumeric(uidStr)) {
-        int suid = Integer.valueOf(uidStr);
+        int uid = Integer.valueOf(uidStr);
         //去掉10000的偏移
-        return String.format(StringLookup.decode(""), suid - 10000);
+        return String.format(StringLookup.decode(""), uid - android.os.Process.FIRST_APPLICATION_UID);
       }
     } catch (Exception e) {
       LogUtil.e(TAG, StringLookup.decode(""));
