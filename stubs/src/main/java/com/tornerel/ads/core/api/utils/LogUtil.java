@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's log (com.tornerel.ads.core.api.utils.LogUtil): the first commit
+// Stand-in for the ads SDK's log (com.tornerel.ads.core.api.utils.LogUtil): the app
 // already holds that log as unnamed.AdLog, so this hands every call on to it.
 package com.tornerel.ads.core.api.utils;
 
